@@ -87,9 +87,9 @@ public class InstrumentTuning {
 
     public void selectTuneModel(int tuneIndex)
     {
-        // A mode index above the group's count is logged and replaced by mode 1 rather than
+        // A mode index at or above the group's count is logged and replaced by mode 1 rather than
         // throwing.
-        if (tuneIndex > this.groupCounts[this.groupIndex]) {
+        if (tuneIndex >= this.groupCounts[this.groupIndex]) {
             Log.d("Instrument", "getTuneModel : tuneIndex > totalTuneModes");
             tuneIndex = 1;
         }
