@@ -2,8 +2,6 @@ package app.instrument;
 
 import android.util.Log;
 
-import java.lang.reflect.Array;
-
 /**
  * Tables are indexed [group][mode][row][column]. Mode 0 and the last mode of each group are
  * single-row placeholders. Each real mode begins and ends with an all-zero row, so usable entries
@@ -82,7 +80,7 @@ public class InstrumentTuning {
      * Every row holds 4 values, so each group's column count is 4.
      */
     public int[] columnCounts = {midiTable[0][0][0].length,midiTable[1][0][0].length, midiTable[2][0][0].length};
-    public InstrumentTuning.TuneGroup state = new InstrumentTuning.TuneGroup();
+    public TuneGroup state = new TuneGroup();
 
 
     public void selectTuneModel(int tuneIndex)
@@ -103,7 +101,7 @@ public class InstrumentTuning {
         this.state.groupNoteNames = new String[this.midiTable[this.groupIndex][tuneIndex].length];
         // This builds a new rectangular rows-by-columns array. The values are copied in one by one
         // below, so later edits to state leave the shared static table unchanged.
-        this.state.midiValues = (double[][]) Array.newInstance(double.class, this.midiTable[this.groupIndex][tuneIndex].length, this.columnCounts[this.groupIndex]);
+        this.state.midiValues = new double[this.midiTable[this.groupIndex][tuneIndex].length][this.columnCounts[this.groupIndex]];
         Log.d("Instrument", "groupNames : " + this.groupNames[this.groupIndex][tuneIndex]);
         for (int i = 0; i < this.midiTable[this.groupIndex][tuneIndex].length; i++) {
             this.state.groupNoteNames[i] = this.noteNames[this.groupIndex][tuneIndex][i];
