@@ -33,7 +33,7 @@ public class InstrumentTuning {
     public int tuneCount;
     public int groupIndex = 1;
     public int octaveOffset = 0;
-    public String[][] diatonicSystem = {{"\u7f204", "\u80013", "\u4e2d2", "\u5b501"}, {"\u7f204", "\u80013", "\u4e2d2", "\u5b501"}, {"4", "3", "2", "1"}};
+    public String[][] stringNames = {{"\u7f204", "\u80013", "\u4e2d2", "\u5b501"}, {"\u7f204", "\u80013", "\u4e2d2", "\u5b501"}, {"4", "3", "2", "1"}};
     public int panelX = 428;
     public int panelY = 452;
     public int keyAnchorX = 440;
